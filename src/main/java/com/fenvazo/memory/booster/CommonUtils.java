@@ -1,5 +1,6 @@
 package com.fenvazo.memory.booster;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,8 @@ public class CommonUtils {
 		// Wrapping in a chooser shows the app picker every time instead of a default handler.
 		context
 				.startActivity(Intent.createChooser(emailIntent,
-						"Send Feedback"));
+						"Send Feedback").addFlags(context instanceof Activity ? 0
+						: Intent.FLAG_ACTIVITY_NEW_TASK));
 
 	}
 

@@ -26,6 +26,7 @@ public class CommonUtilsTest {
 		CommonStateParams.feedbackEmailSubject = "Other subject";
 		CommonStateParams.feedbackEmailBodyText = "Other text";
 		Application app = RuntimeEnvironment.getApplication();
+		app.getApplicationInfo().targetSdkVersion = 35;
 		CommonUtils.sendFeeback(app);
 		assertMail(shadowOf(app).getNextStartedActivity());
 	}
